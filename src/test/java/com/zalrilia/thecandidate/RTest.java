@@ -1,0 +1,34 @@
+package com.zalrilia.thecandidate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void everyIdHasPackage7fItsClassTypeByteAndNoRepeat() throws Exception {
+    Map<Integer, String> ownerOfType = new HashMap<>();
+    Map<Integer, String> ownerOfId = new HashMap<>();
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertEquals(7, types.length);
+    for (Class<?> type : types) {
+      Field[] fields = type.getFields();
+      assertTrue(type.getSimpleName() + " has no ids", fields.length > 0);
+      int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
+      assertNull(type.getSimpleName() + " shares its type byte",
+          ownerOfType.put(typeByte, type.getSimpleName()));
+      for (Field field : fields) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name + " package byte", 0x7f, id >>> 24);
+        assertEquals(name + " type byte", typeByte, (id >>> 16) & 0xff);
+        assertNull(name + " repeats an id", ownerOfId.put(id, name));
+      }
+    }
+  }
+}
